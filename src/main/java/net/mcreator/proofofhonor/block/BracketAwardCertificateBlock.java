@@ -48,22 +48,20 @@ public class BracketAwardCertificateBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// To turn NORTH into EAST, z becomes 16 - z and x becomes z. So the NORTH frame at z 6..8
 		// moves to x 8..10, and the piece at z 12..13 moves to x 3..4.
-		switch (blockstate.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(5.5, 1, 7, 10.5, 9, 8), m_49796_(10.5, 1, 6, 11.5, 9, 8), m_49796_(4.5, 1, 6, 5.5, 9, 8), m_49796_(4.5, 9, 6, 11.5, 10, 8),
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 1, 7, 10.5, 9, 8), m_49796_(10.5, 1, 6, 11.5, 9, 8), m_49796_(4.5, 1, 6, 5.5, 9, 8), m_49796_(4.5, 9, 6, 11.5, 10, 8),
 					m_49796_(4.5, 0, 6, 11.5, 1, 8), m_49796_(6.5, 0, 12, 9.5, 6, 13));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(8, 1, 5.5, 9, 9, 10.5), m_49796_(8, 1, 10.5, 10, 9, 11.5), m_49796_(8, 1, 4.5, 10, 9, 5.5), m_49796_(8, 9, 4.5, 10, 10, 11.5),
+			case EAST -> Shapes.m_83124_(m_49796_(8, 1, 5.5, 9, 9, 10.5), m_49796_(8, 1, 10.5, 10, 9, 11.5), m_49796_(8, 1, 4.5, 10, 9, 5.5), m_49796_(8, 9, 4.5, 10, 10, 11.5),
 					m_49796_(8, 0, 4.5, 10, 1, 11.5), m_49796_(3, 0, 6.5, 4, 6, 9.5));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(7, 1, 5.5, 8, 9, 10.5), m_49796_(6, 1, 4.5, 8, 9, 5.5), m_49796_(6, 1, 10.5, 8, 9, 11.5), m_49796_(6, 9, 4.5, 8, 10, 11.5),
+			case WEST -> Shapes.m_83124_(m_49796_(7, 1, 5.5, 8, 9, 10.5), m_49796_(6, 1, 4.5, 8, 9, 5.5), m_49796_(6, 1, 10.5, 8, 9, 11.5), m_49796_(6, 9, 4.5, 8, 10, 11.5),
 					m_49796_(6, 0, 4.5, 8, 1, 11.5), m_49796_(12, 0, 6.5, 13, 6, 9.5));
 			// Every facing except NORTH, EAST and WEST comes here. It is NORTH flipped front to
 			// back: z 6..8 becomes 8..10 and z 12..13 becomes 3..4.
-			default -> shape = Shapes.m_83124_(m_49796_(5.5, 1, 8, 10.5, 9, 9), m_49796_(4.5, 1, 8, 5.5, 9, 10), m_49796_(10.5, 1, 8, 11.5, 9, 10), m_49796_(4.5, 9, 8, 11.5, 10, 10),
+			default -> Shapes.m_83124_(m_49796_(5.5, 1, 8, 10.5, 9, 9), m_49796_(4.5, 1, 8, 5.5, 9, 10), m_49796_(10.5, 1, 8, 11.5, 9, 10), m_49796_(4.5, 9, 8, 11.5, 10, 10),
 					m_49796_(4.5, 0, 8, 11.5, 1, 10), m_49796_(6.5, 0, 3, 9.5, 6, 4));
-		}
-		return shape;
+		};
 	}
 
 	@Override

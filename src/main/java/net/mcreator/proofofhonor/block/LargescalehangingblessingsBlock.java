@@ -47,24 +47,22 @@ public class LargescalehangingblessingsBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// EAST comes from NORTH by z -> 16 - z and x -> z. The panel at z 14.5..15.5 becomes x
 		// 0.5..1.5, and its x range -9..25 becomes z.
-		switch (blockstate.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-9, 0, 14.5, 25, 16, 15.5), m_49796_(-11, -2, 14, 27, 0, 16), m_49796_(-11, 16, 14, 27, 18, 16), m_49796_(-11, 0, 14, -9, 16, 16),
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(-9, 0, 14.5, 25, 16, 15.5), m_49796_(-11, -2, 14, 27, 0, 16), m_49796_(-11, 16, 14, 27, 18, 16), m_49796_(-11, 0, 14, -9, 16, 16),
 					m_49796_(25, 0, 14, 27, 16, 16));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0.5, 0, -9, 1.5, 16, 25), m_49796_(0, -2, -11, 2, 0, 27), m_49796_(0, 16, -11, 2, 18, 27), m_49796_(0, 0, -11, 2, 16, -9),
+			case EAST -> Shapes.m_83124_(m_49796_(0.5, 0, -9, 1.5, 16, 25), m_49796_(0, -2, -11, 2, 0, 27), m_49796_(0, 16, -11, 2, 18, 27), m_49796_(0, 0, -11, 2, 16, -9),
 					m_49796_(0, 0, 25, 2, 16, 27));
 			// The two side posts are listed in reverse order compared with NORTH. The union is the
 			// same either way.
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14.5, 0, -9, 15.5, 16, 25), m_49796_(14, -2, -11, 16, 0, 27), m_49796_(14, 16, -11, 16, 18, 27), m_49796_(14, 0, 25, 16, 16, 27),
+			case WEST -> Shapes.m_83124_(m_49796_(14.5, 0, -9, 15.5, 16, 25), m_49796_(14, -2, -11, 16, 0, 27), m_49796_(14, 16, -11, 16, 18, 27), m_49796_(14, 0, 25, 16, 16, 27),
 					m_49796_(14, 0, -11, 16, 16, -9));
 			// Every facing except NORTH, EAST and WEST comes here. It is NORTH flipped front to
 			// back, so z 14..16 becomes 0..2.
-			default -> shape = Shapes.m_83124_(m_49796_(-9, 0, 0.5, 25, 16, 1.5), m_49796_(-11, -2, 0, 27, 0, 2), m_49796_(-11, 16, 0, 27, 18, 2), m_49796_(25, 0, 0, 27, 16, 2),
+			default -> Shapes.m_83124_(m_49796_(-9, 0, 0.5, 25, 16, 1.5), m_49796_(-11, -2, 0, 27, 0, 2), m_49796_(-11, 16, 0, 27, 18, 2), m_49796_(25, 0, 0, 27, 16, 2),
 					m_49796_(-11, 0, 0, -9, 16, 2));
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -47,24 +47,22 @@ public class MediumsizedhangingblessingBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// EAST comes from NORTH by z -> 16 - z and x -> z. The panel at z 14.5..15.5 becomes x
 		// 0.5..1.5, and x 3..13 becomes z 3..13.
-		switch (blockstate.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 14.5, 13, 16, 15.5), m_49796_(1, -2, 14, 15, 0, 16), m_49796_(1, 16, 14, 15, 18, 16), m_49796_(1, 0, 14, 3, 16, 16),
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(3, 0, 14.5, 13, 16, 15.5), m_49796_(1, -2, 14, 15, 0, 16), m_49796_(1, 16, 14, 15, 18, 16), m_49796_(1, 0, 14, 3, 16, 16),
 					m_49796_(13, 0, 14, 15, 16, 16));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0.5, 0, 3, 1.5, 16, 13), m_49796_(0, -2, 1, 2, 0, 15), m_49796_(0, 16, 1, 2, 18, 15), m_49796_(0, 0, 1, 2, 16, 3),
+			case EAST -> Shapes.m_83124_(m_49796_(0.5, 0, 3, 1.5, 16, 13), m_49796_(0, -2, 1, 2, 0, 15), m_49796_(0, 16, 1, 2, 18, 15), m_49796_(0, 0, 1, 2, 16, 3),
 					m_49796_(0, 0, 13, 2, 16, 15));
 			// The two side posts are listed in reverse order compared with NORTH. The union is the
 			// same either way.
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14.5, 0, 3, 15.5, 16, 13), m_49796_(14, -2, 1, 16, 0, 15), m_49796_(14, 16, 1, 16, 18, 15), m_49796_(14, 0, 13, 16, 16, 15),
+			case WEST -> Shapes.m_83124_(m_49796_(14.5, 0, 3, 15.5, 16, 13), m_49796_(14, -2, 1, 16, 0, 15), m_49796_(14, 16, 1, 16, 18, 15), m_49796_(14, 0, 13, 16, 16, 15),
 					m_49796_(14, 0, 1, 16, 16, 3));
 			// Every facing except NORTH, EAST and WEST comes here. It is NORTH flipped front to
 			// back, so z 14..16 becomes 0..2.
-			default -> shape = Shapes.m_83124_(m_49796_(3, 0, 0.5, 13, 16, 1.5), m_49796_(1, -2, 0, 15, 0, 2), m_49796_(1, 16, 0, 15, 18, 2), m_49796_(13, 0, 0, 15, 16, 2),
+			default -> Shapes.m_83124_(m_49796_(3, 0, 0.5, 13, 16, 1.5), m_49796_(1, -2, 0, 15, 0, 2), m_49796_(1, 16, 0, 15, 18, 2), m_49796_(13, 0, 0, 15, 16, 2),
 					m_49796_(1, 0, 0, 3, 16, 2));
-		}
-		return shape;
+		};
 	}
 
 	@Override

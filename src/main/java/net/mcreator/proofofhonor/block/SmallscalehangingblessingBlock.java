@@ -47,24 +47,22 @@ public class SmallscalehangingblessingBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// EAST comes from NORTH by z -> 16 - z and x -> z. The panel at z 13.5..14.5 becomes x
 		// 1.5..2.5, and the frame at z 13..15 becomes x 1..3.
-		switch (blockstate.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 5, 13.5, 13, 12, 14.5), m_49796_(1, 3, 13, 15, 5, 15), m_49796_(1, 12, 13, 15, 14, 15), m_49796_(1, 5, 13, 3, 12, 15),
+		return switch (blockstate.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(3, 5, 13.5, 13, 12, 14.5), m_49796_(1, 3, 13, 15, 5, 15), m_49796_(1, 12, 13, 15, 14, 15), m_49796_(1, 5, 13, 3, 12, 15),
 					m_49796_(13, 5, 13, 15, 12, 15));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(1.5, 5, 3, 2.5, 12, 13), m_49796_(1, 3, 1, 3, 5, 15), m_49796_(1, 12, 1, 3, 14, 15), m_49796_(1, 5, 1, 3, 12, 3),
+			case EAST -> Shapes.m_83124_(m_49796_(1.5, 5, 3, 2.5, 12, 13), m_49796_(1, 3, 1, 3, 5, 15), m_49796_(1, 12, 1, 3, 14, 15), m_49796_(1, 5, 1, 3, 12, 3),
 					m_49796_(1, 5, 13, 3, 12, 15));
 			// The two side posts are listed in reverse order compared with NORTH. The union is the
 			// same either way.
-			case WEST -> shape = Shapes.m_83124_(m_49796_(13.5, 5, 3, 14.5, 12, 13), m_49796_(13, 3, 1, 15, 5, 15), m_49796_(13, 12, 1, 15, 14, 15), m_49796_(13, 5, 13, 15, 12, 15),
+			case WEST -> Shapes.m_83124_(m_49796_(13.5, 5, 3, 14.5, 12, 13), m_49796_(13, 3, 1, 15, 5, 15), m_49796_(13, 12, 1, 15, 14, 15), m_49796_(13, 5, 13, 15, 12, 15),
 					m_49796_(13, 5, 1, 15, 12, 3));
 			// Every facing except NORTH, EAST and WEST comes here. It is NORTH flipped front to
 			// back, so z 13..15 becomes 1..3.
-			default -> shape = Shapes.m_83124_(m_49796_(3, 5, 1.5, 13, 12, 2.5), m_49796_(1, 3, 1, 15, 5, 3), m_49796_(1, 12, 1, 15, 14, 3), m_49796_(13, 5, 1, 15, 12, 3),
+			default -> Shapes.m_83124_(m_49796_(3, 5, 1.5, 13, 12, 2.5), m_49796_(1, 3, 1, 15, 5, 3), m_49796_(1, 12, 1, 15, 14, 3), m_49796_(13, 5, 1, 15, 12, 3),
 					m_49796_(1, 5, 1, 3, 12, 3));
-		}
-		return shape;
+		};
 	}
 
 	@Override
