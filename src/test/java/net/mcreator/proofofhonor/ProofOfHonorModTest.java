@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3 and 7, through the mod as the host loads it. */
+/** The registries, items, tab and plain blocks, through the mod as the host loads it. */
 class ProofOfHonorModTest {
 	private static final List<ResourceLocation> IDS = List.of("proofofhonor", "thirdplaceplatform", "runnerupplatform", "championplatform", "runnerup_trophy", "thirdplacetrophy",
 			"champion_medal", "runnerupmedal", "thirdplacemedal", "largescalehangingblessings", "mediumsizedhangingblessing", "smallscalehangingblessing", "silkbanner",

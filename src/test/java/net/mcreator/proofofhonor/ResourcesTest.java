@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the names, blockstates and item models the game draws the registered blocks from. */
+/** The names, blockstates and item models the game draws the registered blocks from. */
 class ResourcesTest {
 	@Test
 	void everyBlockHasItsNameStatesAndItemModel() throws Exception {

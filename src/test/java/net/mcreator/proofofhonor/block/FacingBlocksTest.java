@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5 and 6 of the four blocks that face the player. */
+/** Placing, outlines, rotation and mirroring of the four blocks that face the player. */
 class FacingBlocksTest {
 	private static final DirectionProperty FACING = BracketAwardCertificateBlock.FACING;
 	private static final List<Direction> CLOCKWISE = List.of(NORTH, EAST, SOUTH, WEST);
